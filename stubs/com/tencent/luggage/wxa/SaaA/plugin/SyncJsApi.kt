@@ -1,0 +1,6 @@
+// Stand-in for the host runtime's plug-in API: the host finds each synchronous JS API by this name.
+package com.tencent.luggage.wxa.SaaA.plugin
+
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SyncJsApi(val methodName: String)
