@@ -52,5 +52,14 @@ class BankPayPlugin : NativePluginBase(), NativePluginInterface {
          * Shared by all plugin instances, so each launch overwrites any callback still pending.
          */
         private var pendingCallback: ((Any) -> Unit)? = null
+
+        /**
+         * The bank app's result, from BankPayResultActivity: answers the pending callback once.
+         */
+        fun onBankResult(result: Map<String, Any?>) {
+            val callback = pendingCallback ?: return
+            pendingCallback = null
+            callback.invoke(result)
+        }
     }
 }
