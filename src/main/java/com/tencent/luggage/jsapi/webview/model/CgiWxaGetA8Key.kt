@@ -1,6 +1,5 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import bVh5s.A2Fkw.d1.WxaDefGetA8KeyResp
 import com.tencent.luggage.login.TdiCgi
 
 class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {

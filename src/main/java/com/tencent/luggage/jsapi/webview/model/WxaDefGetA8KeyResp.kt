@@ -1,4 +1,4 @@
-package bVh5s.A2Fkw.d1
+package com.tencent.luggage.jsapi.webview.model
 
 /**
  * Response of CgiWxaGetA8Key.
