@@ -3,7 +3,7 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * 操作码
  */
-enum class ActionCode private constructor(val value: Int) {
+enum class ActionCode(val value: Int) {
     /**
      * Each value is a distinct numeric code, 1 through 5.
      */
