@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 open class NativePluginBase {
     fun sendMiniPluginEvent(event: HashMap<String, Any>) {
-        Log.i(EVENT_TAG, JSONObject(event as Map<*, *>).toString())
+        Log.i(EVENT_TAG, JSONObject(event).toString())
     }
 
     companion object {
